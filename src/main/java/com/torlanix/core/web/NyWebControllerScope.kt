@@ -1,0 +1,3 @@
+package com.torlanix.core.web
+
+interface NyWebControllerScope
