@@ -27,8 +27,7 @@ class InsecureRequestInterceptor : OnWebRequestListener {
             val requestUrl = request?.url?.toString() ?: return
             // Uses the application context rather than the view's.
             val context: Context = ApplicationProvider.getInstance().getProviderAppContext()
-            val appProxyLogger = AppProxyLogger.getInstance(context)
-            appProxyLogger.logInsecureUrl(requestUrl, view.url)
+            AppProxyLogger.getInstance(context).logInsecureUrl(requestUrl, view.url)
         }
     }
 }
